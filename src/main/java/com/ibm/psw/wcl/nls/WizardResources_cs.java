@@ -87,7 +87,7 @@ public class WizardResources_cs extends ListResourceBundle
 			{TEXT_FDATEXT_NEXT_BUTTON, "Klepněte na toto tlačítko, abyste přešli na další krok. Data, která jste zadali v tomto kroku, budou uchována."},
 			{TEXT_FINISH_BUTTON, "Dokončit"},
 			{TEXT_FDATITLE_FINISH_BUTTON, "Tlačítko Dokončit"},
-			{TEXT_FDATEXT_FINISH_BUTTON, "Klepněte na toto tlačítko, abyste zadali a zložili data pro průvodce. Dále se klepnutím na toto tlačítko uzavře okno průvodce."},
+			{TEXT_FDATEXT_FINISH_BUTTON, "Klepněte na toto tlačítko, abyste zadali a uložili data pro průvodce. Dále se klepnutím na toto tlačítko uzavře okno průvodce."},
 			{TEXT_EXIT_BUTTON, "Storno"},
 			{TEXT_FDATITLE_EXIT_BUTTON, "Tlačítko Storno"},
 			{TEXT_FDATEXT_EXIT_BUTTON, "Zrušit průvodce - Klepněte na toto tlačítko, abyste ukončili průvodce bez zadání nebo uložení dat."},

@@ -1,6 +1,7 @@
 package com.ibm.psw.wcl.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -83,5 +84,7 @@ public class CzechBundlesTest {
     ResourceBundle bundle = czech(WizardResources_cs.BUNDLENAME);
     assertEquals("< Zp\u011bt", bundle.getString(WizardResources_cs.TEXT_BACK_BUTTON));
     assertEquals("Další >", bundle.getString(WizardResources_cs.TEXT_NEXT_BUTTON));
+    assertTrue(bundle.getString(WizardResources_cs.TEXT_FDATEXT_FINISH_BUTTON)
+        .contains("abyste zadali a uložili data"));
   }
 }
