@@ -12,7 +12,7 @@ import org.junit.Test;
  * One lookup a bundle, made as the component library makes it: the base name and a Czech locale.
  */
 public class CzechBundlesTest {
-  private static ResourceBundle czech(String baseName) {
+  static ResourceBundle czech(String baseName) {
     return ResourceBundle.getBundle(baseName, new Locale("cs"));
   }
 

@@ -1,11 +1,11 @@
 package com.ibm.psw.wcl.nls;
 
+import static com.ibm.psw.wcl.nls.CzechBundlesTest.czech;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.text.MessageFormat;
-import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -16,10 +16,6 @@ import org.junit.Test;
  * whose string is not the constant's name.
  */
 public class CzechLookupRulesTest {
-  private static ResourceBundle czech(String baseName) {
-    return ResourceBundle.getBundle(baseName, new Locale("cs"));
-  }
-
   @Test
   public void patternsKeepTheirSlots() {
     ResourceBundle table = czech(TableResources_cs.BUNDLENAME);
