@@ -501,7 +501,7 @@ public class TableResources_cs extends ListResourceBundle
    * from an instance. Table code reads the texts through getString or getObject rather than
    * through this array.
    */
-  public java.lang.Object[][] getContents() 
+  public Object[][] getContents() 
   {
     // This returns the static array itself, not a copy. The final modifier fixes only the
     // reference, so a caller that writes into a row changes the table returned by every later
